@@ -1,0 +1,494 @@
+package com.lanvilio.android.mscharen.ProjectD;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch table for the procedures that ProjectHome exposes to Kawa. Each ModuleMethod carries a
+ * selector number, and that number has to appear in both the matchN and the applyN method for its
+ * argument count. A selector found in only one of the pair, or in neither, falls through to
+ * ModuleBody's own handling.
+ */
+public class ProjectHome$frame extends ModuleBody {
+    /**
+     * Form instance that every non-static case forwards to. It must be set before any instance
+     * selector is applied, or those cases throw NullPointerException. The ProjectHome.lambdaN
+     * cases are static and never read it.
+     */
+    ProjectHome $main;
+
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
+            // Side-effecting procedures return Values.empty, so the Scheme caller gets no value
+            // instead of null.
+            case 1:
+                this.$main.androidLogForm(obj);
+                return Values.empty;
+            // Case 3 also exists in apply2. With one argument it looks the symbol up on its own,
+            // and with two the second value is handed to the two-argument lookup.
+            case 3: {
+                Symbol symbol;
+                try {
+                    // A failed cast is rethrown as WrongType naming the Scheme procedure and the
+                    // 1-based argument position. The error then reports the offending value rather
+                    // than a bare ClassCastException.
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                return this.$main.lookupInFormEnvironment(symbol);
+            }
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                }
+                // The boolean result is boxed as the shared Boolean constants rather than a new
+                // object.
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 10:
+                this.$main.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 11:
+                this.$main.sendError(obj);
+                return Values.empty;
+            case 12:
+                this.$main.processException(obj);
+                return Values.empty;
+            case 55:
+                return this.$main.HomeNotify$AfterChoosing(obj);
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    /**
+     * Checks a one-argument call before apply1 runs. Returning 0 accepts the call: the argument is
+     * kept in value1, and pc is set to the argument count so the call can be completed later. Any
+     * selector accepted here must also be handled in apply1.
+     */
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        int match1;
+        switch (moduleMethod.selector) {
+            case 1:
+                match1 = 0;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return match1;
+            case 3:
+                // Non-symbols are rejected here, so on this path the cast in apply1 case 3 is
+                // expected to succeed. The same check guards case 5.
+                if (!(obj instanceof Symbol)) {
+                    match1 = -786431;
+                    return match1;
+                }
+                match1 = 0;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return match1;
+            case 5:
+                if (!(obj instanceof Symbol)) {
+                    match1 = -786431;
+                    return match1;
+                }
+                match1 = 0;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return match1;
+            case 10:
+                match1 = 0;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return match1;
+            case 11:
+                match1 = 0;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return match1;
+            case 12:
+                if (!(obj instanceof ProjectHome)) {
+                    match1 = -786431;
+                    return match1;
+                }
+                match1 = 0;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return match1;
+            case 55:
+                match1 = 0;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return match1;
+            default:
+                match1 = super.match1(moduleMethod, obj, callContext);
+                return match1;
+        }
+    }
+
+    /**
+     * Two-argument dispatch. Only the symbol-keyed environment cases (2, 3 and 6) cast their first
+     * argument. addToEvents, addToGlobalVars and lookupHandler take both arguments as plain
+     * objects.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 2: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                }
+                this.$main.addToFormEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            case 3: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
+            }
+            case 6: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                }
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            case 7:
+                this.$main.addToEvents(obj, obj2);
+                return Values.empty;
+            case 9:
+                this.$main.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            case 14:
+                return this.$main.lookupHandler(obj, obj2);
+            default:
+                return super.apply2(moduleMethod, obj, obj2);
+        }
+    }
+
+    /**
+     * The symbol check mirrors the casts in apply2 for selectors 2, 3 and 6, and the other
+     * selectors accept any pair. On success pc is 2 because both values are stored.
+     */
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        int match2;
+        switch (moduleMethod.selector) {
+            case 2:
+                if (!(obj instanceof Symbol)) {
+                    match2 = -786431;
+                    return match2;
+                }
+                match2 = 0;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return match2;
+            case 3:
+                if (!(obj instanceof Symbol)) {
+                    match2 = -786431;
+                    return match2;
+                }
+                match2 = 0;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return match2;
+            case 6:
+                if (!(obj instanceof Symbol)) {
+                    match2 = -786431;
+                    return match2;
+                }
+                match2 = 0;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return match2;
+            case 7:
+                match2 = 0;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return match2;
+            case 9:
+                match2 = 0;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return match2;
+            case 14:
+                match2 = 0;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return match2;
+            default:
+                match2 = super.match2(moduleMethod, obj, obj2, callContext);
+                return match2;
+        }
+    }
+
+    /**
+     * Four-argument dispatch. Selector 8 passes all four values through unchecked.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 8:
+                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                return Values.empty;
+            // The arguments are cast in order, so when several are wrong the WrongType names the
+            // first bad one, at a position from 1 to 4.
+            case 13: {
+                Component component;
+                try {
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                }
+                String componentName;
+                try {
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                }
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            default:
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+    }
+
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        int match4;
+        switch (moduleMethod.selector) {
+            case 8:
+                match4 = 0;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return match4;
+            case 13:
+                if (!(obj instanceof ProjectHome)) {
+                    match4 = -786431;
+                    return match4;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    match4 = -786430;
+                    return match4;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    match4 = -786429;
+                    return match4;
+                }
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof String)) {
+                    match4 = -786428;
+                    return match4;
+                }
+                match4 = 0;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return match4;
+            default:
+                match4 = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return match4;
+        }
+    }
+
+    /**
+     * Zero-argument dispatch for the form's event handlers and generated lambdas. Selector 16 runs
+     * $define on the form, while the Click and BackPressed handlers run against $main.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 15:
+                return ProjectHome.lambda2();
+            case 16:
+                this.$main.$define();
+                return Values.empty;
+            case 17:
+                return ProjectHome.lambda3();
+            case 18:
+                return this.$main.ProjectHome$BackPressed();
+            case 19:
+                return ProjectHome.lambda4();
+            case 20:
+                return ProjectHome.lambda5();
+            case 21:
+                return ProjectHome.lambda6();
+            case 22:
+                return ProjectHome.lambda7();
+            case 23:
+                return ProjectHome.lambda8();
+            case 24:
+                return ProjectHome.lambda9();
+            case 25:
+                return ProjectHome.lambda10();
+            case 26:
+                return ProjectHome.lambda11();
+            case 27:
+                return ProjectHome.lambda12();
+            case 28:
+                return ProjectHome.lambda13();
+            case 29:
+                return this.$main.Empathize$Click();
+            case 30:
+                return ProjectHome.lambda14();
+            case 31:
+                return ProjectHome.lambda15();
+            case 32:
+                return ProjectHome.lambda16();
+            case 33:
+                return ProjectHome.lambda17();
+            case 34:
+                return this.$main.Define$Click();
+            case 35:
+                return ProjectHome.lambda18();
+            case 36:
+                return ProjectHome.lambda19();
+            case 37:
+                return ProjectHome.lambda20();
+            case 38:
+                return ProjectHome.lambda21();
+            case 39:
+                return this.$main.Ideate$Click();
+            case 40:
+                return ProjectHome.lambda22();
+            case 41:
+                return ProjectHome.lambda23();
+            case 42:
+                return ProjectHome.lambda24();
+            case 43:
+                return ProjectHome.lambda25();
+            case 44:
+                return this.$main.Prototype$Click();
+            case 45:
+                return ProjectHome.lambda26();
+            case 46:
+                return ProjectHome.lambda27();
+            case 47:
+                return ProjectHome.lambda28();
+            case 48:
+                return ProjectHome.lambda29();
+            case 49:
+                return this.$main.Test$Click();
+            case 50:
+                return ProjectHome.lambda30();
+            case 51:
+                return ProjectHome.lambda31();
+            case 52:
+                return ProjectHome.lambda32();
+            case 53:
+                return ProjectHome.lambda33();
+            case 54:
+                return this.$main.Learn$Click();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Every zero-argument selector from 15 to 54 is accepted without checks, since there is
+     * nothing to type-check. A new zero-argument selector needs a case both here and in apply0.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        int match0;
+        switch (moduleMethod.selector) {
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+                // pc is 0 because no argument values are stored in the context.
+                match0 = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return match0;
+            default:
+                match0 = super.match0(moduleMethod, callContext);
+                return match0;
+        }
+    }
+}
