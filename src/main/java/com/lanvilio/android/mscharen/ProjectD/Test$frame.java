@@ -22,7 +22,7 @@ public class Test$frame extends ModuleBody {
 	public Object apply0(ModuleMethod modulemethod) throws Throwable {
 		switch (modulemethod.selector) {
 		case 15:
-			return Test.lambda2();
+			return Test.nullValueThunkBody();
 
 		// Void targets return Values.empty so every branch still yields an Object.
 		case 16:
@@ -30,10 +30,10 @@ public class Test$frame extends ModuleBody {
 			return Values.empty;
 
 		case 17:
-			return Test.lambda3();
+			return Test.newListThunkBody();
 
 		case 18:
-			return Test.lambda4();
+			return Test.appSettingsThunkBody();
 
 		case 19:
 			return $main.Test$Initialize();
@@ -42,118 +42,118 @@ public class Test$frame extends ModuleBody {
 			return $main.Test$BackPressed();
 
 		case 21:
-			return Test.lambda5();
+			return Test.verticalScrollArrangeReplInitBody();
 
 		case 22:
-			return Test.lambda6();
+			return Test.verticalScrollArrangeInitBody();
 
 		case 23:
-			return Test.lambda7();
+			return Test.spacer1ReplInitBody();
 
 		case 24:
-			return Test.lambda8();
+			return Test.spacer1InitBody();
 
 		case 25:
-			return Test.lambda9();
+			return Test.image1ReplInitBody();
 
 		case 26:
-			return Test.lambda10();
+			return Test.image1InitBody();
 
 		case 27:
-			return Test.lambda11();
+			return Test.spacer2ReplInitBody();
 
 		case 28:
-			return Test.lambda12();
+			return Test.spacer2InitBody();
 
 		case 29:
-			return Test.lambda13();
+			return Test.testTextReplInitBody();
 
 		case 30:
-			return Test.lambda14();
+			return Test.testTextInitBody();
 
 		case 31:
-			return Test.lambda15();
+			return Test.spacer3ReplInitBody();
 
 		case 32:
-			return Test.lambda16();
+			return Test.spacer3InitBody();
 
 		case 33:
-			return Test.lambda17();
+			return Test.noteLabelReplInitBody();
 
 		case 34:
-			return Test.lambda18();
+			return Test.noteLabelInitBody();
 
 		case 35:
-			return Test.lambda19();
+			return Test.noteTextReplInitBody();
 
 		case 36:
-			return Test.lambda20();
+			return Test.noteTextInitBody();
 
 		case 37:
-			return Test.lambda21();
+			return Test.horizontalArrangement3ReplInitBody();
 
 		case 38:
-			return Test.lambda22();
+			return Test.horizontalArrangement3InitBody();
 
 		case 39:
-			return Test.lambda23();
+			return Test.submitReplInitBody();
 
 		case 40:
-			return Test.lambda24();
+			return Test.submitInitBody();
 
 		case 41:
 			return $main.Submit$Click();
 
 		case 42:
-			return Test.lambda25();
+			return Test.noteListReplInitBody();
 
 		case 43:
-			return Test.lambda26();
+			return Test.noteListInitBody();
 
 		case 44:
 			return $main.NoteList$AfterPicking();
 
 		case 45:
-			return Test.lambda27();
+			return Test.spacer4ReplInitBody();
 
 		case 46:
-			return Test.lambda28();
+			return Test.spacer4InitBody();
 
 		case 47:
-			return Test.lambda29();
+			return Test.menuReplInitBody();
 
 		case 48:
-			return Test.lambda30();
+			return Test.menuInitBody();
 
 		case 49:
-			return Test.lambda31();
+			return Test.homeReplInitBody();
 
 		case 50:
-			return Test.lambda32();
+			return Test.homeInitBody();
 
 		case 51:
 			return $main.Home$Click();
 
 		case 52:
-			return Test.lambda33();
+			return Test.spacer5ReplInitBody();
 
 		case 53:
-			return Test.lambda34();
+			return Test.spacer5InitBody();
 
 		case 54:
-			return Test.lambda35();
+			return Test.learnReplInitBody();
 
 		case 55:
-			return Test.lambda36();
+			return Test.learnInitBody();
 
 		case 56:
 			return $main.Learn$Click();
 
 		case 57:
-			return Test.lambda37();
+			return Test.activityStarter1ReplInitBody();
 
 		case 58:
-			return Test.lambda38();
+			return Test.activityStarter1InitBody();
 		}
 		return super.apply0(modulemethod);
 	}
