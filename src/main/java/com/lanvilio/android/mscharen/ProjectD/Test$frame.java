@@ -688,8 +688,8 @@ public class Test$frame extends ModuleBody {
 
 	/**
 	 * The Test instance that instance-method selectors call into; it must be set before any of
-	 * them run, or the call throws NullPointerException. Selectors that call Test.lambdaN are
-	 * static and do not read it.
+	 * them run, or the call throws NullPointerException. Selectors that call Test's static bodies
+	 * do not read it.
 	 */
 	Test $main;
 }

@@ -17,6 +17,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
+import android.util.DisplayMetrics;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -106,8 +108,14 @@ public class DefinePovTest {
     }
 
     @Test
-    public void buttonColoursAreTheDesignerColours() {
+    public void designerSizesAndColoursAreApplied() {
         Define_POV screen = open(Define_POV.class).get();
+        DisplayMetrics screenSize = screen.getResources().getDisplayMetrics();
+        assertEquals(screenSize.widthPixels * 95 / 100, screen.POV_List.getView().getLayoutParams().width);
+        assertEquals(screenSize.heightPixels * 75 / 100, screen.Vertical_Scroll_Arrange1.getView().getLayoutParams().height);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Home.getView().getLayoutParams().width);
+        assertEquals(150, screen.Define_Image.getView().getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, screen.Label3.getView().getLayoutParams().height);
         assertEquals(0xFF4CAF50, ((GradientDrawable) screen.Done.getView().getBackground()).getColor().getDefaultColor());
         assertEquals(0xFFFFFFFF, ((TextView) screen.Done.getView()).getCurrentTextColor());
     }
@@ -133,8 +141,11 @@ public class DefinePovTest {
         click(screen.Done);
         assertEquals(Arrays.asList("first", "second", "stray"), items(screen.POV_List));
 
-        // A handler that throws shows the alert and the event counts as unhandled.
+        // A handler that throws, or a bound component with no handler, shows the alert and the
+        // event counts as unhandled.
         assertFalse(screen.dispatchEvent(screen.POV_Delete, "POV_Delete", "Click", new Object[0]));
-        assertTrue(dialog().isShowing());
+        assertEquals("Invalid list operation", shadowOf(dialog()).getTitle());
+        assertFalse(screen.dispatchEvent(screen.Label3, "Label3", "Click", new Object[0]));
+        assertEquals("Runtime Error", shadowOf(dialog()).getTitle());
     }
 }
