@@ -304,12 +304,12 @@ public class Define_POV$frame extends ModuleBody {
                 callContext.pc = 4;
                 return match4;
             case 13:
-                if (!(obj instanceof Define_POV)) {
+                if (!(obj instanceof Component)) {
                     match4 = -786431;
                     return match4;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     match4 = -786430;
                     return match4;
                 }
@@ -319,7 +319,7 @@ public class Define_POV$frame extends ModuleBody {
                     return match4;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     match4 = -786428;
                     return match4;
                 }

@@ -312,12 +312,12 @@ public class ProjectHome$frame extends ModuleBody {
                 callContext.pc = 4;
                 return match4;
             case 13:
-                if (!(obj instanceof ProjectHome)) {
+                if (!(obj instanceof Component)) {
                     match4 = -786431;
                     return match4;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     match4 = -786430;
                     return match4;
                 }
@@ -327,7 +327,7 @@ public class ProjectHome$frame extends ModuleBody {
                     return match4;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     match4 = -786428;
                     return match4;
                 }

@@ -37,13 +37,13 @@ public class Prototype$frame extends ModuleBody
       // Checks run in argument order and stop at the first failure, so only the lowest failing
       // position is reported. Each position has its own code, one higher than the one before, so
       // the caller can tell which argument was rejected.
-      if (!(value1 instanceof Prototype)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       // An argument is stored on the context only after it passes its check, so after a rejection
       // the context may still hold the earlier arguments.
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -51,7 +51,7 @@ public class Prototype$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

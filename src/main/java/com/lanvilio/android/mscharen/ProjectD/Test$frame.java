@@ -665,18 +665,18 @@ public class Test$frame extends ModuleBody {
 			return 0;
 
 		case 13:
-			if (!(obj instanceof Test))
+			if (!(obj instanceof Component))
 				return -786431;
 			// Each value is stored only after its own check passes. A rejection at a later
 			// position can leave the earlier value fields already filled.
 			callcontext.value1 = obj;
-			if (!(obj1 instanceof Component))
+			if (!(obj1 instanceof String))
 				return -786430;
 			callcontext.value2 = obj1;
 			if (!(obj2 instanceof String))
 				return -786429;
 			callcontext.value3 = obj2;
-			if (!(obj3 instanceof String))
+			if (!(obj3 instanceof Object[]))
 				return -786428;
 			callcontext.value4 = obj3;
 			callcontext.proc = modulemethod;

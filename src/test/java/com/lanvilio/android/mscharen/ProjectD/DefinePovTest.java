@@ -1,6 +1,7 @@
 package com.lanvilio.android.mscharen.ProjectD;
 
 import static com.lanvilio.android.mscharen.ProjectD.Screens.back;
+import static com.lanvilio.android.mscharen.ProjectD.Screens.call;
 import static com.lanvilio.android.mscharen.ProjectD.Screens.click;
 import static com.lanvilio.android.mscharen.ProjectD.Screens.dialog;
 import static com.lanvilio.android.mscharen.ProjectD.Screens.items;
@@ -121,7 +122,7 @@ public class DefinePovTest {
     }
 
     @Test
-    public void dispatchEventRoutesOnlyToTheBoundComponentAndReportsFailures() {
+    public void dispatchEventRoutesOnlyToTheBoundComponentAndReportsFailures() throws Throwable {
         Define_POV screen = open(Define_POV.class).get();
         SimpleSymbol ghost = (SimpleSymbol) new SimpleSymbol("Ghost").readResolve();
 
@@ -140,6 +141,11 @@ public class DefinePovTest {
         assertEquals(Arrays.asList("first", "second"), items(screen.POV_List));
         click(screen.Done);
         assertEquals(Arrays.asList("first", "second", "stray"), items(screen.POV_List));
+
+        // The dispatchEvent procedure takes the same four values as the method.
+        screen.TextBox1.Text("third");
+        assertEquals(Boolean.TRUE, call(screen.dispatchEvent, screen.Done, "Done", "Click", new Object[0]));
+        assertEquals(Arrays.asList("first", "second", "stray", "third"), items(screen.POV_List));
 
         // A handler that throws, or a bound component with no handler, shows the alert and the
         // event counts as unhandled.

@@ -1,6 +1,7 @@
 package com.lanvilio.android.mscharen.ProjectD;
 
 import static com.lanvilio.android.mscharen.ProjectD.Screens.back;
+import static com.lanvilio.android.mscharen.ProjectD.Screens.call;
 import static com.lanvilio.android.mscharen.ProjectD.Screens.click;
 import static com.lanvilio.android.mscharen.ProjectD.Screens.dialog;
 import static com.lanvilio.android.mscharen.ProjectD.Screens.open;
@@ -8,6 +9,7 @@ import static com.lanvilio.android.mscharen.ProjectD.Screens.press;
 import static com.lanvilio.android.mscharen.ProjectD.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +19,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import com.google.appinventor.components.runtime.Button;
+import gnu.mapping.CallContext;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +54,14 @@ public class ProjectHomeTest {
             Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             assertEquals(titles[i], open(screen, intent).get().getTitle());
         }
+    }
+
+    @Test
+    public void theDispatchEventProcedureTakesAComponentItsNamesAndTheArguments() throws Throwable {
+        ProjectHome home = launch();
+        assertEquals(Boolean.TRUE, call(home.dispatchEvent, home.Define, "Define", "Click", new Object[0]));
+        assertEquals(Define_POV.class.getName(), started(home).getComponent().getClassName());
+        assertNotEquals(0, home.dispatchEvent.module.match4(home.dispatchEvent, home, home.Define, "Define", "Click", CallContext.getInstance()));
     }
 
     @Test

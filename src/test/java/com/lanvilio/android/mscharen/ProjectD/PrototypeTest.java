@@ -1,6 +1,7 @@
 package com.lanvilio.android.mscharen.ProjectD;
 
 import static com.lanvilio.android.mscharen.ProjectD.Screens.back;
+import static com.lanvilio.android.mscharen.ProjectD.Screens.call;
 import static com.lanvilio.android.mscharen.ProjectD.Screens.click;
 import static com.lanvilio.android.mscharen.ProjectD.Screens.open;
 import static com.lanvilio.android.mscharen.ProjectD.Screens.started;
@@ -74,6 +75,14 @@ public class PrototypeTest {
         Prototype third = open(Prototype.class).get();
         assertEquals("", third.TextBox1.Text());
         assertEquals("Cardboard compass", third.TextBox2.Text());
+    }
+
+    @Test
+    public void theDispatchEventProcedureTakesAComponentItsNamesAndTheArguments() throws Throwable {
+        Prototype screen = open(Prototype.class).get();
+        screen.TextBox3.Text("Clay model");
+        assertEquals(Boolean.TRUE, call(screen.dispatchEvent, screen.done3, "done3", "Click", new Object[0]));
+        assertEquals("Clay model", open(Prototype.class).get().TextBox3.Text());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.lanvilio.android.mscharen.ProjectD;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,8 @@ import android.view.KeyEvent;
 import android.widget.Adapter;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ListView;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -65,6 +68,12 @@ final class Screens {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle();
+    }
+
+    /** Calls a four-argument procedure as Kawa does: its module's match4 must accept the values. */
+    static Object call(ModuleMethod procedure, Object... args) throws Throwable {
+        assertEquals(0, procedure.module.match4(procedure, args[0], args[1], args[2], args[3], CallContext.getInstance()));
+        return procedure.applyN(args);
     }
 
     static Intent started(Activity activity) {

@@ -1,18 +1,21 @@
 package com.lanvilio.android.mscharen.ProjectD;
 
 import static com.lanvilio.android.mscharen.ProjectD.Screens.back;
+import static com.lanvilio.android.mscharen.ProjectD.Screens.call;
 import static com.lanvilio.android.mscharen.ProjectD.Screens.click;
 import static com.lanvilio.android.mscharen.ProjectD.Screens.items;
 import static com.lanvilio.android.mscharen.ProjectD.Screens.open;
 import static com.lanvilio.android.mscharen.ProjectD.Screens.pick;
 import static com.lanvilio.android.mscharen.ProjectD.Screens.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.ImageView;
+import gnu.mapping.CallContext;
 import java.util.Arrays;
 import java.util.Collections;
 import org.junit.runner.RunWith;
@@ -59,6 +62,15 @@ public class TestScreenTest {
         pick(screen.NoteList, 0);
         assertEquals(Arrays.asList("two", "three"), items(screen.NoteList));
         assertEquals(Arrays.asList("two", "three"), items(open(Test.class).get().NoteList));
+    }
+
+    @org.junit.Test
+    public void theDispatchEventProcedureTakesAComponentItsNamesAndTheArguments() throws Throwable {
+        Test screen = open(Test.class).get();
+        screen.NoteText.Text("By procedure");
+        assertEquals(Boolean.TRUE, call(screen.dispatchEvent, screen.Submit, "Submit", "Click", new Object[0]));
+        assertEquals(Collections.singletonList("By procedure"), items(screen.NoteList));
+        assertNotEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen, screen.Submit, "Submit", "Click", CallContext.getInstance()));
     }
 
     @org.junit.Test
