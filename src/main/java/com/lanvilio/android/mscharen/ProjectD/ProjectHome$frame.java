@@ -18,8 +18,8 @@ import gnu.mapping.WrongType;
 public class ProjectHome$frame extends ModuleBody {
     /**
      * Form instance that every non-static case forwards to. It must be set before any instance
-     * selector is applied, or those cases throw NullPointerException. The ProjectHome.lambdaN
-     * cases are static and never read it.
+     * selector is applied, or those cases throw NullPointerException. The cases that call static
+     * ProjectHome methods never read it.
      */
     ProjectHome $main;
 
@@ -343,90 +343,90 @@ public class ProjectHome$frame extends ModuleBody {
     }
 
     /**
-     * Zero-argument dispatch for the form's event handlers and generated lambdas. Selector 16 runs
+     * Zero-argument dispatch for the form's event handlers and thunks. Selector 16 runs
      * $define on the form, while the Click and BackPressed handlers run against $main.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return ProjectHome.lambda2();
+                return ProjectHome.nullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return ProjectHome.lambda3();
+                return ProjectHome.setFormProperties();
             case 18:
                 return this.$main.ProjectHome$BackPressed();
             case 19:
-                return ProjectHome.lambda4();
+                return ProjectHome.configureVerticalScrollArrange1Repl();
             case 20:
-                return ProjectHome.lambda5();
+                return ProjectHome.configureVerticalScrollArrange1();
             case 21:
-                return ProjectHome.lambda6();
+                return ProjectHome.configureHomeImageRepl();
             case 22:
-                return ProjectHome.lambda7();
+                return ProjectHome.configureHomeImage();
             case 23:
-                return ProjectHome.lambda8();
+                return ProjectHome.configureSpacer1Repl();
             case 24:
-                return ProjectHome.lambda9();
+                return ProjectHome.configureSpacer1();
             case 25:
-                return ProjectHome.lambda10();
+                return ProjectHome.configureHomeTextRepl();
             case 26:
-                return ProjectHome.lambda11();
+                return ProjectHome.configureHomeText();
             case 27:
-                return ProjectHome.lambda12();
+                return ProjectHome.configureEmpathizeRepl();
             case 28:
-                return ProjectHome.lambda13();
+                return ProjectHome.configureEmpathize();
             case 29:
                 return this.$main.Empathize$Click();
             case 30:
-                return ProjectHome.lambda14();
+                return ProjectHome.configureSpacer2Repl();
             case 31:
-                return ProjectHome.lambda15();
+                return ProjectHome.configureSpacer2();
             case 32:
-                return ProjectHome.lambda16();
+                return ProjectHome.configureDefineRepl();
             case 33:
-                return ProjectHome.lambda17();
+                return ProjectHome.configureDefine();
             case 34:
                 return this.$main.Define$Click();
             case 35:
-                return ProjectHome.lambda18();
+                return ProjectHome.configureSpacer3Repl();
             case 36:
-                return ProjectHome.lambda19();
+                return ProjectHome.configureSpacer3();
             case 37:
-                return ProjectHome.lambda20();
+                return ProjectHome.configureIdeateRepl();
             case 38:
-                return ProjectHome.lambda21();
+                return ProjectHome.configureIdeate();
             case 39:
                 return this.$main.Ideate$Click();
             case 40:
-                return ProjectHome.lambda22();
+                return ProjectHome.configureSpacer4Repl();
             case 41:
-                return ProjectHome.lambda23();
+                return ProjectHome.configureSpacer4();
             case 42:
-                return ProjectHome.lambda24();
+                return ProjectHome.configurePrototypeRepl();
             case 43:
-                return ProjectHome.lambda25();
+                return ProjectHome.configurePrototype();
             case 44:
                 return this.$main.Prototype$Click();
             case 45:
-                return ProjectHome.lambda26();
+                return ProjectHome.configureSpacer5Repl();
             case 46:
-                return ProjectHome.lambda27();
+                return ProjectHome.configureSpacer5();
             case 47:
-                return ProjectHome.lambda28();
+                return ProjectHome.configureTestRepl();
             case 48:
-                return ProjectHome.lambda29();
+                return ProjectHome.configureTest();
             case 49:
                 return this.$main.Test$Click();
             case 50:
-                return ProjectHome.lambda30();
+                return ProjectHome.configureSpacer6Repl();
             case 51:
-                return ProjectHome.lambda31();
+                return ProjectHome.configureSpacer6();
             case 52:
-                return ProjectHome.lambda32();
+                return ProjectHome.configureLearnRepl();
             case 53:
-                return ProjectHome.lambda33();
+                return ProjectHome.configureLearn();
             case 54:
                 return this.$main.Learn$Click();
             default:

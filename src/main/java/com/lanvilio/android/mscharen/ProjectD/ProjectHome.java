@@ -835,14 +835,14 @@ public class ProjectHome extends Form implements Runnable {
         this.HomeNotify$AfterChoosing = new ModuleMethod(frame, 55, HOME_NOTIFY_AFTER_CHOOSING, 4097);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
     /**
      * These are the same property calls as the REPL branch in run(); the two must be kept in step.
      */
-    static Object lambda3() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "ProjectD", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TYPE_TEXT);
@@ -858,53 +858,53 @@ public class ProjectHome extends Form implements Runnable {
         return runtime.callComponentMethod(HOME_NOTIFY_NAME, SHOW_CHOOSE_DIALOG, LList.makeList(new Object[]{"Do you want to close ProjectD?", "Close", "Yes", "No", Boolean.FALSE}, 0), CHOOSE_DIALOG_LOCATION);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object configureVerticalScrollArrange1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_NAME, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_NAME, HEIGHT, NEG_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_NAME, WIDTH, NEG_2, TYPE_NUMBER);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object configureVerticalScrollArrange1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_NAME, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_NAME, HEIGHT, NEG_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_NAME, WIDTH, NEG_2, TYPE_NUMBER);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object configureHomeImageRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOME_IMAGE_NAME, HEIGHT, IMAGE_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HOME_IMAGE_NAME, WIDTH, IMAGE_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HOME_IMAGE_NAME, PICTURE, "ProjectHome.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(HOME_IMAGE_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object configureHomeImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOME_IMAGE_NAME, HEIGHT, IMAGE_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HOME_IMAGE_NAME, WIDTH, IMAGE_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HOME_IMAGE_NAME, PICTURE, "ProjectHome.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(HOME_IMAGE_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object configureSpacer1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER1_NAME, HEIGHT, FIVE, TYPE_NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object configureSpacer1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER1_NAME, HEIGHT, FIVE, TYPE_NUMBER);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object configureHomeTextRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOME_TEXT_NAME, FONT_TYPEFACE, FIVE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HOME_TEXT_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HOME_TEXT_NAME, TEXT, "Choose a step of the Design Thinking process.", TYPE_TEXT);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object configureHomeText() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOME_TEXT_NAME, FONT_TYPEFACE, FIVE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HOME_TEXT_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HOME_TEXT_NAME, TEXT, "Choose a step of the Design Thinking process.", TYPE_TEXT);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object configureEmpathizeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(EMPATHIZE_NAME, BACKGROUND_COLOR, INDIGO_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(EMPATHIZE_NAME, FONT_SIZE, EIGHTEEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(EMPATHIZE_NAME, HEIGHT, FIFTY, TYPE_NUMBER);
@@ -914,7 +914,7 @@ public class ProjectHome extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(EMPATHIZE_NAME, TEXT_COLOR, WHITE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object configureEmpathize() throws Throwable {
         runtime.setAndCoerceProperty$Ex(EMPATHIZE_NAME, BACKGROUND_COLOR, INDIGO_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(EMPATHIZE_NAME, FONT_SIZE, EIGHTEEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(EMPATHIZE_NAME, HEIGHT, FIFTY, TYPE_NUMBER);
@@ -934,15 +934,15 @@ public class ProjectHome extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object configureSpacer2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER2_NAME, HEIGHT, TEN, TYPE_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object configureSpacer2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER2_NAME, HEIGHT, TEN, TYPE_NUMBER);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object configureDefineRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DEFINE_NAME, BACKGROUND_COLOR, INDIGO_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DEFINE_NAME, FONT_SIZE, EIGHTEEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DEFINE_NAME, HEIGHT, FIFTY, TYPE_NUMBER);
@@ -952,7 +952,7 @@ public class ProjectHome extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DEFINE_NAME, TEXT_COLOR, WHITE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object configureDefine() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DEFINE_NAME, BACKGROUND_COLOR, INDIGO_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DEFINE_NAME, FONT_SIZE, EIGHTEEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DEFINE_NAME, HEIGHT, FIFTY, TYPE_NUMBER);
@@ -970,15 +970,15 @@ public class ProjectHome extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Define_POV"), OPEN_SCREEN_LOCATION, "open another screen");
     }
 
-    static Object lambda18() throws Throwable {
+    static Object configureSpacer3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER3_NAME, HEIGHT, TEN, TYPE_NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object configureSpacer3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER3_NAME, HEIGHT, TEN, TYPE_NUMBER);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object configureIdeateRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IDEATE_NAME, BACKGROUND_COLOR, INDIGO_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IDEATE_NAME, FONT_SIZE, EIGHTEEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IDEATE_NAME, HEIGHT, FIFTY, TYPE_NUMBER);
@@ -988,7 +988,7 @@ public class ProjectHome extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(IDEATE_NAME, TEXT_COLOR, WHITE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object configureIdeate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IDEATE_NAME, BACKGROUND_COLOR, INDIGO_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IDEATE_NAME, FONT_SIZE, EIGHTEEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IDEATE_NAME, HEIGHT, FIFTY, TYPE_NUMBER);
@@ -1008,15 +1008,15 @@ public class ProjectHome extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object configureSpacer4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER4_NAME, HEIGHT, TEN, TYPE_NUMBER);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object configureSpacer4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER4_NAME, HEIGHT, TEN, TYPE_NUMBER);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object configurePrototypeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PROTOTYPE_NAME, BACKGROUND_COLOR, INDIGO_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(PROTOTYPE_NAME, FONT_SIZE, EIGHTEEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(PROTOTYPE_NAME, HEIGHT, FIFTY, TYPE_NUMBER);
@@ -1026,7 +1026,7 @@ public class ProjectHome extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(PROTOTYPE_NAME, TEXT_COLOR, WHITE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object configurePrototype() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PROTOTYPE_NAME, BACKGROUND_COLOR, INDIGO_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(PROTOTYPE_NAME, FONT_SIZE, EIGHTEEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(PROTOTYPE_NAME, HEIGHT, FIFTY, TYPE_NUMBER);
@@ -1044,15 +1044,15 @@ public class ProjectHome extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Prototype"), OPEN_SCREEN_LOCATION, "open another screen");
     }
 
-    static Object lambda26() throws Throwable {
+    static Object configureSpacer5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER5_NAME, HEIGHT, TEN, TYPE_NUMBER);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object configureSpacer5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER5_NAME, HEIGHT, TEN, TYPE_NUMBER);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object configureTestRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEST_NAME, BACKGROUND_COLOR, INDIGO_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEST_NAME, FONT_SIZE, EIGHTEEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEST_NAME, HEIGHT, FIFTY, TYPE_NUMBER);
@@ -1062,7 +1062,7 @@ public class ProjectHome extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TEST_NAME, TEXT_COLOR, WHITE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object configureTest() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEST_NAME, BACKGROUND_COLOR, INDIGO_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEST_NAME, FONT_SIZE, EIGHTEEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEST_NAME, HEIGHT, FIFTY, TYPE_NUMBER);
@@ -1080,15 +1080,15 @@ public class ProjectHome extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Test"), OPEN_SCREEN_LOCATION, "open another screen");
     }
 
-    static Object lambda30() throws Throwable {
+    static Object configureSpacer6Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER6_NAME, HEIGHT, TEN, TYPE_NUMBER);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object configureSpacer6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER6_NAME, HEIGHT, TEN, TYPE_NUMBER);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object configureLearnRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LEARN_NAME, BACKGROUND_COLOR, INDIGO_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LEARN_NAME, FONT_SIZE, EIGHTEEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LEARN_NAME, HEIGHT, FIFTY, TYPE_NUMBER);
@@ -1098,7 +1098,7 @@ public class ProjectHome extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LEARN_NAME, TEXT_COLOR, WHITE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object configureLearn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LEARN_NAME, BACKGROUND_COLOR, INDIGO_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LEARN_NAME, FONT_SIZE, EIGHTEEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LEARN_NAME, HEIGHT, FIFTY, TYPE_NUMBER);

@@ -14,8 +14,8 @@ public class Prototype$frame extends ModuleBody
 {
   /**
    * Every instance branch below calls through $main, so it must be set before any apply method
-   * runs. While it is null those branches throw NullPointerException; the static lambdaN branches
-   * in apply0 do not use it.
+   * runs. While it is null those branches throw NullPointerException; the static branches in
+   * apply0 do not use it.
    */
   Prototype $main;
   
@@ -967,7 +967,7 @@ public class Prototype$frame extends ModuleBody
   }
   
   /**
-   * Each selector maps to a static lambdaN on Prototype or to an instance method on $main; only
+   * Each selector maps to a static method on Prototype or to an instance method on $main; only
    * the instance branches need $main to be set. The cases are matched by value, so their order
    * carries no meaning.
    */
@@ -980,311 +980,311 @@ public class Prototype$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 166: 
-      return Prototype.lambda128();
+      return Prototype.configureActivityStarter1();
     case 165: 
-      return Prototype.lambda127();
+      return Prototype.configureActivityStarter1Repl();
     case 164: 
       return this.$main.Learn$Click();
     case 163: 
-      return Prototype.lambda126();
+      return Prototype.configureLearn();
     case 162: 
-      return Prototype.lambda125();
+      return Prototype.configureLearnRepl();
     case 161: 
-      return Prototype.lambda124();
+      return Prototype.configureSpacer3();
     case 160: 
-      return Prototype.lambda123();
+      return Prototype.configureSpacer3Repl();
     case 159: 
       return this.$main.Home$Click();
     case 158: 
-      return Prototype.lambda122();
+      return Prototype.configureHome();
     case 157: 
-      return Prototype.lambda121();
+      return Prototype.configureHomeRepl();
     case 156: 
-      return Prototype.lambda120();
+      return Prototype.configureMenu();
     case 155: 
-      return Prototype.lambda119();
+      return Prototype.configureMenuRepl();
     case 154: 
-      return Prototype.lambda118();
+      return Prototype.configureSpacer2();
     case 153: 
-      return Prototype.lambda117();
+      return Prototype.configureSpacer2Repl();
     case 152: 
-      return Prototype.lambda116();
+      return Prototype.configureSpacer5C();
     case 151: 
-      return Prototype.lambda115();
+      return Prototype.configureSpacer5CRepl();
     case 150: 
       return this.$main.Image5$LongClick();
     case 149: 
-      return Prototype.lambda114();
+      return Prototype.configureImage5();
     case 148: 
-      return Prototype.lambda113();
+      return Prototype.configureImage5Repl();
     case 147: 
-      return Prototype.lambda112();
+      return Prototype.configureSpacer5B();
     case 146: 
-      return Prototype.lambda111();
+      return Prototype.configureSpacer5BRepl();
     case 145: 
       return this.$main.delete5$Click();
     case 144: 
-      return Prototype.lambda110();
+      return Prototype.configureDelete5();
     case 143: 
-      return Prototype.lambda109();
+      return Prototype.configureDelete5Repl();
     case 142: 
       return this.$main.Image_Picker5$AfterPicking();
     case 141: 
-      return Prototype.lambda108();
+      return Prototype.configureImagePicker5();
     case 140: 
-      return Prototype.lambda107();
+      return Prototype.configureImagePicker5Repl();
     case 139: 
       return this.$main.done5$Click();
     case 138: 
-      return Prototype.lambda106();
+      return Prototype.configureDone5();
     case 137: 
-      return Prototype.lambda105();
+      return Prototype.configureDone5Repl();
     case 136: 
-      return Prototype.lambda104();
+      return Prototype.configureButtons5();
     case 135: 
-      return Prototype.lambda103();
+      return Prototype.configureButtons5Repl();
     case 134: 
-      return Prototype.lambda102();
+      return Prototype.configureSpacer5A();
     case 133: 
-      return Prototype.lambda101();
+      return Prototype.configureSpacer5ARepl();
     case 132: 
-      return Prototype.lambda100();
+      return Prototype.configureTextBox5();
     case 131: 
-      return Prototype.lambda99();
+      return Prototype.configureTextBox5Repl();
     case 130: 
-      return Prototype.lambda98();
+      return Prototype.configureTitle5();
     case 129: 
-      return Prototype.lambda97();
+      return Prototype.configureTitle5Repl();
     case 128: 
-      return Prototype.lambda96();
+      return Prototype.configureSpacer4C();
     case 127: 
-      return Prototype.lambda95();
+      return Prototype.configureSpacer4CRepl();
     case 126: 
       return this.$main.Image4$LongClick();
     case 125: 
-      return Prototype.lambda94();
+      return Prototype.configureImage4();
     case 124: 
-      return Prototype.lambda93();
+      return Prototype.configureImage4Repl();
     case 123: 
-      return Prototype.lambda92();
+      return Prototype.configureSpacer4B();
     case 122: 
-      return Prototype.lambda91();
+      return Prototype.configureSpacer4BRepl();
     case 121: 
       return this.$main.delete4$Click();
     case 120: 
-      return Prototype.lambda90();
+      return Prototype.configureDelete4();
     case 119: 
-      return Prototype.lambda89();
+      return Prototype.configureDelete4Repl();
     case 118: 
       return this.$main.Image_Picker4$AfterPicking();
     case 117: 
-      return Prototype.lambda88();
+      return Prototype.configureImagePicker4();
     case 116: 
-      return Prototype.lambda87();
+      return Prototype.configureImagePicker4Repl();
     case 115: 
       return this.$main.done4$Click();
     case 114: 
-      return Prototype.lambda86();
+      return Prototype.configureDone4();
     case 113: 
-      return Prototype.lambda85();
+      return Prototype.configureDone4Repl();
     case 112: 
-      return Prototype.lambda84();
+      return Prototype.configureButtons4();
     case 111: 
-      return Prototype.lambda83();
+      return Prototype.configureButtons4Repl();
     case 110: 
-      return Prototype.lambda82();
+      return Prototype.configureSpacer4A();
     case 109: 
-      return Prototype.lambda81();
+      return Prototype.configureSpacer4ARepl();
     case 108: 
-      return Prototype.lambda80();
+      return Prototype.configureTextBox4();
     case 107: 
-      return Prototype.lambda79();
+      return Prototype.configureTextBox4Repl();
     case 106: 
-      return Prototype.lambda78();
+      return Prototype.configureTitle4();
     case 105: 
-      return Prototype.lambda77();
+      return Prototype.configureTitle4Repl();
     case 104: 
-      return Prototype.lambda76();
+      return Prototype.configureSpacer3C();
     case 103: 
-      return Prototype.lambda75();
+      return Prototype.configureSpacer3CRepl();
     case 102: 
       return this.$main.Image3$LongClick();
     case 101: 
-      return Prototype.lambda74();
+      return Prototype.configureImage3();
     case 100: 
-      return Prototype.lambda73();
+      return Prototype.configureImage3Repl();
     case 99: 
-      return Prototype.lambda72();
+      return Prototype.configureSpacer3B();
     case 98: 
-      return Prototype.lambda71();
+      return Prototype.configureSpacer3BRepl();
     case 97: 
       return this.$main.delete3$Click();
     case 96: 
-      return Prototype.lambda70();
+      return Prototype.configureDelete3();
     case 95: 
-      return Prototype.lambda69();
+      return Prototype.configureDelete3Repl();
     case 94: 
       return this.$main.Image_Picker3$AfterPicking();
     case 93: 
-      return Prototype.lambda68();
+      return Prototype.configureImagePicker3();
     case 92: 
-      return Prototype.lambda67();
+      return Prototype.configureImagePicker3Repl();
     case 91: 
       return this.$main.done3$Click();
     case 90: 
-      return Prototype.lambda66();
+      return Prototype.configureDone3();
     case 89: 
-      return Prototype.lambda65();
+      return Prototype.configureDone3Repl();
     case 88: 
-      return Prototype.lambda64();
+      return Prototype.configureButtons3();
     case 87: 
-      return Prototype.lambda63();
+      return Prototype.configureButtons3Repl();
     case 86: 
-      return Prototype.lambda62();
+      return Prototype.configureSpacer3A();
     case 85: 
-      return Prototype.lambda61();
+      return Prototype.configureSpacer3ARepl();
     case 84: 
-      return Prototype.lambda60();
+      return Prototype.configureTextBox3();
     case 83: 
-      return Prototype.lambda59();
+      return Prototype.configureTextBox3Repl();
     case 82: 
-      return Prototype.lambda58();
+      return Prototype.configureTitle3();
     case 81: 
-      return Prototype.lambda57();
+      return Prototype.configureTitle3Repl();
     case 80: 
-      return Prototype.lambda56();
+      return Prototype.configureSpacer2C();
     case 79: 
-      return Prototype.lambda55();
+      return Prototype.configureSpacer2CRepl();
     case 78: 
       return this.$main.Image2$LongClick();
     case 77: 
-      return Prototype.lambda54();
+      return Prototype.configureImage2();
     case 76: 
-      return Prototype.lambda53();
+      return Prototype.configureImage2Repl();
     case 75: 
-      return Prototype.lambda52();
+      return Prototype.configureSpacer2B();
     case 74: 
-      return Prototype.lambda51();
+      return Prototype.configureSpacer2BRepl();
     case 73: 
       return this.$main.delete2$Click();
     case 72: 
-      return Prototype.lambda50();
+      return Prototype.configureDelete2();
     case 71: 
-      return Prototype.lambda49();
+      return Prototype.configureDelete2Repl();
     case 70: 
       return this.$main.Image_Picker2$AfterPicking();
     case 69: 
-      return Prototype.lambda48();
+      return Prototype.configureImagePicker2();
     case 68: 
-      return Prototype.lambda47();
+      return Prototype.configureImagePicker2Repl();
     case 67: 
       return this.$main.done2$Click();
     case 66: 
-      return Prototype.lambda46();
+      return Prototype.configureDone2();
     case 65: 
-      return Prototype.lambda45();
+      return Prototype.configureDone2Repl();
     case 64: 
-      return Prototype.lambda44();
+      return Prototype.configureButtons2();
     case 63: 
-      return Prototype.lambda43();
+      return Prototype.configureButtons2Repl();
     case 62: 
-      return Prototype.lambda42();
+      return Prototype.configureSpacer2A();
     case 61: 
-      return Prototype.lambda41();
+      return Prototype.configureSpacer2ARepl();
     case 60: 
-      return Prototype.lambda40();
+      return Prototype.configureTextBox2();
     case 59: 
-      return Prototype.lambda39();
+      return Prototype.configureTextBox2Repl();
     case 58: 
-      return Prototype.lambda38();
+      return Prototype.configureTitle2();
     case 57: 
-      return Prototype.lambda37();
+      return Prototype.configureTitle2Repl();
     case 56: 
-      return Prototype.lambda36();
+      return Prototype.configureSpacer1C();
     case 55: 
-      return Prototype.lambda35();
+      return Prototype.configureSpacer1CRepl();
     case 54: 
       return this.$main.Image1$LongClick();
     case 53: 
-      return Prototype.lambda34();
+      return Prototype.configureImage1();
     case 52: 
-      return Prototype.lambda33();
+      return Prototype.configureImage1Repl();
     case 51: 
-      return Prototype.lambda32();
+      return Prototype.configureSpacer1B();
     case 50: 
-      return Prototype.lambda31();
+      return Prototype.configureSpacer1BRepl();
     case 49: 
       return this.$main.delete1$Click();
     case 48: 
-      return Prototype.lambda30();
+      return Prototype.configureDelete1();
     case 47: 
-      return Prototype.lambda29();
+      return Prototype.configureDelete1Repl();
     case 46: 
       return this.$main.Image_Picker1$AfterPicking();
     case 45: 
-      return Prototype.lambda28();
+      return Prototype.configureImagePicker1();
     case 44: 
-      return Prototype.lambda27();
+      return Prototype.configureImagePicker1Repl();
     case 43: 
       return this.$main.done1$Click();
     case 42: 
-      return Prototype.lambda26();
+      return Prototype.configureDone1();
     case 41: 
-      return Prototype.lambda25();
+      return Prototype.configureDone1Repl();
     case 40: 
-      return Prototype.lambda24();
+      return Prototype.configureButtons1();
     case 39: 
-      return Prototype.lambda23();
+      return Prototype.configureButtons1Repl();
     case 38: 
-      return Prototype.lambda22();
+      return Prototype.configureSpacer1A();
     case 37: 
-      return Prototype.lambda21();
+      return Prototype.configureSpacer1ARepl();
     case 36: 
-      return Prototype.lambda20();
+      return Prototype.configureTextBox1();
     case 35: 
-      return Prototype.lambda19();
+      return Prototype.configureTextBox1Repl();
     case 34: 
-      return Prototype.lambda18();
+      return Prototype.configureTitle1();
     case 33: 
-      return Prototype.lambda17();
+      return Prototype.configureTitle1Repl();
     case 32: 
-      return Prototype.lambda16();
+      return Prototype.configurePrototypeText();
     case 31: 
-      return Prototype.lambda15();
+      return Prototype.configurePrototypeTextRepl();
     case 30: 
-      return Prototype.lambda14();
+      return Prototype.configurePrototypeImage();
     case 29: 
-      return Prototype.lambda13();
+      return Prototype.configurePrototypeImageRepl();
     case 28: 
-      return Prototype.lambda12();
+      return Prototype.configureSpacer1();
     case 27: 
-      return Prototype.lambda11();
+      return Prototype.configureSpacer1Repl();
     case 26: 
-      return Prototype.lambda10();
+      return Prototype.configureVerticalScrollArrange1();
     case 25: 
-      return Prototype.lambda9();
+      return Prototype.configureVerticalScrollArrange1Repl();
     case 24: 
       return this.$main.Prototype$BackPressed();
     case 23: 
       return this.$main.Prototype$Initialize();
     case 22: 
-      return Prototype.lambda8();
+      return Prototype.setFormProperties();
     case 21: 
-      return Prototype.lambda7();
+      return Prototype.picture5Init();
     case 20: 
-      return Prototype.lambda6();
+      return Prototype.picture4Init();
     case 19: 
-      return Prototype.lambda5();
+      return Prototype.picture3Init();
     case 18: 
-      return Prototype.lambda4();
+      return Prototype.picture2Init();
     case 17: 
-      return Prototype.lambda3();
+      return Prototype.picture1Init();
     case 16: 
       // The result of $define is not used; the call returns Values.empty.
       this.$main.$define();
       return Values.empty;
     case 15: 
-      return Prototype.lambda2();
+      return Prototype.nullValue();
     }
   }
 }

@@ -1713,34 +1713,34 @@ public class Prototype extends Form implements Runnable {
         configureActivityStarter1Thunk = new ModuleMethod(frame, 166, null, 0);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object picture1Init() throws Throwable {
         return "";
     }
 
-    static Object lambda4() throws Throwable {
+    static Object picture2Init() throws Throwable {
         return "";
     }
 
-    static Object lambda5() throws Throwable {
+    static Object picture3Init() throws Throwable {
         return "";
     }
 
-    static Object lambda6() throws Throwable {
+    static Object picture4Init() throws Throwable {
         return "";
     }
 
-    static Object lambda7() throws Throwable {
+    static Object picture5Init() throws Throwable {
         return "";
     }
 
     /**
      * These are the same property calls as the REPL branch in run(); the two must be kept in step.
      */
-    static Object lambda8() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "ProjectD", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TYPE_TEXT);
@@ -1778,53 +1778,53 @@ public class Prototype extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda9() throws Throwable {
+    static Object configureVerticalScrollArrange1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_NAME, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_NAME, HEIGHT, NEG_1075, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_NAME, WIDTH, NEG_2, TYPE_NUMBER);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object configureVerticalScrollArrange1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_NAME, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_NAME, HEIGHT, NEG_1075, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_NAME, WIDTH, NEG_2, TYPE_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object configureSpacer1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER1_NAME, HEIGHT, THREE, TYPE_NUMBER);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object configureSpacer1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER1_NAME, HEIGHT, THREE, TYPE_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object configurePrototypeImageRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PROTOTYPE_IMAGE_NAME, HEIGHT, IMAGE_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(PROTOTYPE_IMAGE_NAME, WIDTH, IMAGE_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(PROTOTYPE_IMAGE_NAME, PICTURE, "Prototype.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(PROTOTYPE_IMAGE_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object configurePrototypeImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PROTOTYPE_IMAGE_NAME, HEIGHT, IMAGE_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(PROTOTYPE_IMAGE_NAME, WIDTH, IMAGE_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(PROTOTYPE_IMAGE_NAME, PICTURE, "Prototype.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(PROTOTYPE_IMAGE_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object configurePrototypeTextRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PROTOTYPE_TEXT_NAME, FONT_TYPEFACE, FIVE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(PROTOTYPE_TEXT_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(PROTOTYPE_TEXT_NAME, TEXT, "Build a simple model of your solution, then describe it and add a photo of it below.", TYPE_TEXT);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object configurePrototypeText() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PROTOTYPE_TEXT_NAME, FONT_TYPEFACE, FIVE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(PROTOTYPE_TEXT_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(PROTOTYPE_TEXT_NAME, TEXT, "Build a simple model of your solution, then describe it and add a photo of it below.", TYPE_TEXT);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object configureTitle1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TITLE1_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(TITLE1_NAME, FONT_TYPEFACE, FOUR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TITLE1_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
@@ -1832,7 +1832,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TITLE1_NAME, TEXT_COLOR, ORANGE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object configureTitle1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TITLE1_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(TITLE1_NAME, FONT_TYPEFACE, FOUR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TITLE1_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
@@ -1840,39 +1840,39 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TITLE1_NAME, TEXT_COLOR, ORANGE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object configureTextBox1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1_NAME, HINT, "Describe prototype 1", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX1_NAME, MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object configureTextBox1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1_NAME, HINT, "Describe prototype 1", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX1_NAME, MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object configureSpacer1ARepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER1_A_NAME, HEIGHT, FIVE, TYPE_NUMBER);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object configureSpacer1A() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER1_A_NAME, HEIGHT, FIVE, TYPE_NUMBER);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object configureButtons1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTONS1_NAME, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTONS1_NAME, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTONS1_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object configureButtons1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTONS1_NAME, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTONS1_NAME, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTONS1_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object configureDone1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DONE1_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DONE1_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DONE1_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -1882,7 +1882,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DONE1_NAME, TEXT_COLOR, WHITE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object configureDone1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DONE1_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DONE1_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DONE1_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -1900,7 +1900,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.callComponentMethod(PROTOTYPE_DB_NAME, STORE_VALUE, LList.list2("prototype1", runtime.getProperty$1(TEXT_BOX1_NAME, TEXT)), STORE_VALUE_LOCATION);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object configureImagePicker1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -1910,7 +1910,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1_NAME, TEXT_COLOR, WHITE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object configureImagePicker1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -1930,7 +1930,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.callComponentMethod(PROTOTYPE_DB_NAME, STORE_VALUE, LList.list2("picture1", runtime.lookupGlobalVarInCurrentFormEnvironment(G_PICTURE1, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_VALUE_LOCATION);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object configureDelete1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DELETE1_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DELETE1_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DELETE1_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -1940,7 +1940,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DELETE1_NAME, TEXT_COLOR, WHITE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object configureDelete1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DELETE1_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DELETE1_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DELETE1_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -1959,21 +1959,21 @@ public class Prototype extends Form implements Runnable {
         return runtime.callComponentMethod(PROTOTYPE_DB_NAME, STORE_VALUE, LList.list2("prototype1", ""), STORE_VALUE_LOCATION);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object configureSpacer1BRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER1_B_NAME, HEIGHT, FIVE, TYPE_NUMBER);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object configureSpacer1B() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER1_B_NAME, HEIGHT, FIVE, TYPE_NUMBER);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object configureImage1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT, IMAGE_HEIGHT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object configureImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT, IMAGE_HEIGHT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1989,15 +1989,15 @@ public class Prototype extends Form implements Runnable {
         return runtime.callComponentMethod(PROTOTYPE_DB_NAME, STORE_VALUE, LList.list2("picture1", runtime.lookupGlobalVarInCurrentFormEnvironment(G_PICTURE1, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_VALUE_LOCATION);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object configureSpacer1CRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER1_C_NAME, HEIGHT, TEN, TYPE_NUMBER);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object configureSpacer1C() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER1_C_NAME, HEIGHT, TEN, TYPE_NUMBER);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object configureTitle2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TITLE2_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(TITLE2_NAME, FONT_TYPEFACE, FOUR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TITLE2_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
@@ -2005,7 +2005,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TITLE2_NAME, TEXT_COLOR, ORANGE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object configureTitle2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TITLE2_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(TITLE2_NAME, FONT_TYPEFACE, FOUR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TITLE2_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
@@ -2013,39 +2013,39 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TITLE2_NAME, TEXT_COLOR, ORANGE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object configureTextBox2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX2_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX2_NAME, HINT, "Describe prototype 2", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX2_NAME, MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object configureTextBox2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX2_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX2_NAME, HINT, "Describe prototype 2", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX2_NAME, MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object configureSpacer2ARepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER2_A_NAME, HEIGHT, FIVE, TYPE_NUMBER);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object configureSpacer2A() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER2_A_NAME, HEIGHT, FIVE, TYPE_NUMBER);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object configureButtons2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTONS2_NAME, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTONS2_NAME, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTONS2_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object configureButtons2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTONS2_NAME, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTONS2_NAME, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTONS2_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object configureDone2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DONE2_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DONE2_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DONE2_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -2055,7 +2055,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DONE2_NAME, TEXT_COLOR, WHITE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object configureDone2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DONE2_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DONE2_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DONE2_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -2070,7 +2070,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.callComponentMethod(PROTOTYPE_DB_NAME, STORE_VALUE, LList.list2("prototype2", runtime.getProperty$1(TEXT_BOX2_NAME, TEXT)), STORE_VALUE_LOCATION);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object configureImagePicker2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER2_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER2_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER2_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -2080,7 +2080,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER2_NAME, TEXT_COLOR, WHITE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object configureImagePicker2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER2_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER2_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER2_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -2097,7 +2097,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.callComponentMethod(PROTOTYPE_DB_NAME, STORE_VALUE, LList.list2("picture2", runtime.lookupGlobalVarInCurrentFormEnvironment(G_PICTURE2, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_VALUE_LOCATION);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object configureDelete2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DELETE2_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DELETE2_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DELETE2_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -2107,7 +2107,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DELETE2_NAME, TEXT_COLOR, WHITE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object configureDelete2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DELETE2_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DELETE2_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DELETE2_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -2123,21 +2123,21 @@ public class Prototype extends Form implements Runnable {
         return runtime.callComponentMethod(PROTOTYPE_DB_NAME, STORE_VALUE, LList.list2("prototype2", ""), STORE_VALUE_LOCATION);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object configureSpacer2BRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER2_B_NAME, HEIGHT, FIVE, TYPE_NUMBER);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object configureSpacer2B() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER2_B_NAME, HEIGHT, FIVE, TYPE_NUMBER);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object configureImage2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, HEIGHT, IMAGE_HEIGHT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object configureImage2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, HEIGHT, IMAGE_HEIGHT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2150,15 +2150,15 @@ public class Prototype extends Form implements Runnable {
         return runtime.callComponentMethod(PROTOTYPE_DB_NAME, STORE_VALUE, LList.list2("picture2", runtime.lookupGlobalVarInCurrentFormEnvironment(G_PICTURE2, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_VALUE_LOCATION);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object configureSpacer2CRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER2_C_NAME, HEIGHT, TEN, TYPE_NUMBER);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object configureSpacer2C() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER2_C_NAME, HEIGHT, TEN, TYPE_NUMBER);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object configureTitle3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TITLE3_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(TITLE3_NAME, FONT_TYPEFACE, FOUR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TITLE3_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
@@ -2166,7 +2166,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TITLE3_NAME, TEXT_COLOR, ORANGE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object configureTitle3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TITLE3_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(TITLE3_NAME, FONT_TYPEFACE, FOUR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TITLE3_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
@@ -2174,39 +2174,39 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TITLE3_NAME, TEXT_COLOR, ORANGE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object configureTextBox3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX3_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX3_NAME, HINT, "Describe prototype 3", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX3_NAME, MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object configureTextBox3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX3_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX3_NAME, HINT, "Describe prototype 3", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX3_NAME, MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object configureSpacer3ARepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER3_A_NAME, HEIGHT, FIVE, TYPE_NUMBER);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object configureSpacer3A() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER3_A_NAME, HEIGHT, FIVE, TYPE_NUMBER);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object configureButtons3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTONS3_NAME, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTONS3_NAME, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTONS3_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object configureButtons3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTONS3_NAME, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTONS3_NAME, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTONS3_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object configureDone3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DONE3_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DONE3_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DONE3_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -2216,7 +2216,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DONE3_NAME, TEXT_COLOR, WHITE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object configureDone3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DONE3_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DONE3_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DONE3_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -2231,7 +2231,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.callComponentMethod(PROTOTYPE_DB_NAME, STORE_VALUE, LList.list2("prototype3", runtime.getProperty$1(TEXT_BOX3_NAME, TEXT)), STORE_VALUE_LOCATION);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object configureImagePicker3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER3_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER3_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER3_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -2241,7 +2241,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER3_NAME, TEXT_COLOR, WHITE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object configureImagePicker3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER3_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER3_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER3_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -2258,7 +2258,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.callComponentMethod(PROTOTYPE_DB_NAME, STORE_VALUE, LList.list2("picture3", runtime.lookupGlobalVarInCurrentFormEnvironment(G_PICTURE3, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_VALUE_LOCATION);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object configureDelete3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DELETE3_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DELETE3_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DELETE3_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -2268,7 +2268,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DELETE3_NAME, TEXT_COLOR, WHITE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda70() throws Throwable {
+    static Object configureDelete3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DELETE3_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DELETE3_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DELETE3_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -2284,21 +2284,21 @@ public class Prototype extends Form implements Runnable {
         return runtime.callComponentMethod(PROTOTYPE_DB_NAME, STORE_VALUE, LList.list2("prototype3", ""), STORE_VALUE_LOCATION);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object configureSpacer3BRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER3_B_NAME, HEIGHT, FIVE, TYPE_NUMBER);
     }
 
-    static Object lambda72() throws Throwable {
+    static Object configureSpacer3B() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER3_B_NAME, HEIGHT, FIVE, TYPE_NUMBER);
     }
 
-    static Object lambda73() throws Throwable {
+    static Object configureImage3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, HEIGHT, IMAGE_HEIGHT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda74() throws Throwable {
+    static Object configureImage3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, HEIGHT, IMAGE_HEIGHT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2311,15 +2311,15 @@ public class Prototype extends Form implements Runnable {
         return runtime.callComponentMethod(PROTOTYPE_DB_NAME, STORE_VALUE, LList.list2("picture3", runtime.lookupGlobalVarInCurrentFormEnvironment(G_PICTURE3, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_VALUE_LOCATION);
     }
 
-    static Object lambda75() throws Throwable {
+    static Object configureSpacer3CRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER3_C_NAME, HEIGHT, TEN, TYPE_NUMBER);
     }
 
-    static Object lambda76() throws Throwable {
+    static Object configureSpacer3C() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER3_C_NAME, HEIGHT, TEN, TYPE_NUMBER);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object configureTitle4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TITLE4_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(TITLE4_NAME, FONT_TYPEFACE, FOUR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TITLE4_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
@@ -2327,7 +2327,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TITLE4_NAME, TEXT_COLOR, ORANGE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda78() throws Throwable {
+    static Object configureTitle4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TITLE4_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(TITLE4_NAME, FONT_TYPEFACE, FOUR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TITLE4_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
@@ -2335,39 +2335,39 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TITLE4_NAME, TEXT_COLOR, ORANGE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object configureTextBox4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, HINT, "Describe prototype 4", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda80() throws Throwable {
+    static Object configureTextBox4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, HINT, "Describe prototype 4", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX4_NAME, MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object configureSpacer4ARepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER4_A_NAME, HEIGHT, FIVE, TYPE_NUMBER);
     }
 
-    static Object lambda82() throws Throwable {
+    static Object configureSpacer4A() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER4_A_NAME, HEIGHT, FIVE, TYPE_NUMBER);
     }
 
-    static Object lambda83() throws Throwable {
+    static Object configureButtons4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTONS4_NAME, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTONS4_NAME, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTONS4_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
     }
 
-    static Object lambda84() throws Throwable {
+    static Object configureButtons4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTONS4_NAME, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTONS4_NAME, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTONS4_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
     }
 
-    static Object lambda85() throws Throwable {
+    static Object configureDone4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DONE4_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DONE4_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DONE4_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -2377,7 +2377,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DONE4_NAME, TEXT_COLOR, WHITE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda86() throws Throwable {
+    static Object configureDone4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DONE4_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DONE4_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DONE4_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -2392,7 +2392,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.callComponentMethod(PROTOTYPE_DB_NAME, STORE_VALUE, LList.list2("prototype4", runtime.getProperty$1(TEXT_BOX4_NAME, TEXT)), STORE_VALUE_LOCATION);
     }
 
-    static Object lambda87() throws Throwable {
+    static Object configureImagePicker4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER4_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER4_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER4_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -2402,7 +2402,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER4_NAME, TEXT_COLOR, WHITE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda88() throws Throwable {
+    static Object configureImagePicker4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER4_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER4_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER4_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -2419,7 +2419,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.callComponentMethod(PROTOTYPE_DB_NAME, STORE_VALUE, LList.list2("picture4", runtime.lookupGlobalVarInCurrentFormEnvironment(G_PICTURE4, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_VALUE_LOCATION);
     }
 
-    static Object lambda89() throws Throwable {
+    static Object configureDelete4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DELETE4_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DELETE4_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DELETE4_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -2429,7 +2429,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DELETE4_NAME, TEXT_COLOR, WHITE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda90() throws Throwable {
+    static Object configureDelete4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DELETE4_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DELETE4_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DELETE4_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -2445,21 +2445,21 @@ public class Prototype extends Form implements Runnable {
         return runtime.callComponentMethod(PROTOTYPE_DB_NAME, STORE_VALUE, LList.list2("prototype4", ""), STORE_VALUE_LOCATION);
     }
 
-    static Object lambda91() throws Throwable {
+    static Object configureSpacer4BRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER4_B_NAME, HEIGHT, FIVE, TYPE_NUMBER);
     }
 
-    static Object lambda92() throws Throwable {
+    static Object configureSpacer4B() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER4_B_NAME, HEIGHT, FIVE, TYPE_NUMBER);
     }
 
-    static Object lambda93() throws Throwable {
+    static Object configureImage4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE4_NAME, HEIGHT, IMAGE_HEIGHT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE4_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(IMAGE4_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda94() throws Throwable {
+    static Object configureImage4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE4_NAME, HEIGHT, IMAGE_HEIGHT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE4_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(IMAGE4_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2472,15 +2472,15 @@ public class Prototype extends Form implements Runnable {
         return runtime.callComponentMethod(PROTOTYPE_DB_NAME, STORE_VALUE, LList.list2("picture4", runtime.lookupGlobalVarInCurrentFormEnvironment(G_PICTURE4, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_VALUE_LOCATION);
     }
 
-    static Object lambda95() throws Throwable {
+    static Object configureSpacer4CRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER4_C_NAME, HEIGHT, TEN, TYPE_NUMBER);
     }
 
-    static Object lambda96() throws Throwable {
+    static Object configureSpacer4C() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER4_C_NAME, HEIGHT, TEN, TYPE_NUMBER);
     }
 
-    static Object lambda97() throws Throwable {
+    static Object configureTitle5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TITLE5_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(TITLE5_NAME, FONT_TYPEFACE, FOUR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TITLE5_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
@@ -2488,7 +2488,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TITLE5_NAME, TEXT_COLOR, ORANGE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda98() throws Throwable {
+    static Object configureTitle5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TITLE5_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(TITLE5_NAME, FONT_TYPEFACE, FOUR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TITLE5_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
@@ -2496,39 +2496,39 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TITLE5_NAME, TEXT_COLOR, ORANGE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda99() throws Throwable {
+    static Object configureTextBox5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, HINT, "Describe prototype 5", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda100() throws Throwable {
+    static Object configureTextBox5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, HINT, "Describe prototype 5", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX5_NAME, MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda101() throws Throwable {
+    static Object configureSpacer5ARepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER5_A_NAME, HEIGHT, FIVE, TYPE_NUMBER);
     }
 
-    static Object lambda102() throws Throwable {
+    static Object configureSpacer5A() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER5_A_NAME, HEIGHT, FIVE, TYPE_NUMBER);
     }
 
-    static Object lambda103() throws Throwable {
+    static Object configureButtons5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTONS5_NAME, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTONS5_NAME, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTONS5_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
     }
 
-    static Object lambda104() throws Throwable {
+    static Object configureButtons5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTONS5_NAME, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTONS5_NAME, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTONS5_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
     }
 
-    static Object lambda105() throws Throwable {
+    static Object configureDone5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DONE5_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DONE5_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DONE5_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -2538,7 +2538,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DONE5_NAME, TEXT_COLOR, WHITE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda106() throws Throwable {
+    static Object configureDone5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DONE5_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DONE5_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DONE5_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -2553,7 +2553,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.callComponentMethod(PROTOTYPE_DB_NAME, STORE_VALUE, LList.list2("prototype5", runtime.getProperty$1(TEXT_BOX5_NAME, TEXT)), STORE_VALUE_LOCATION);
     }
 
-    static Object lambda107() throws Throwable {
+    static Object configureImagePicker5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER5_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER5_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER5_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -2563,7 +2563,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER5_NAME, TEXT_COLOR, WHITE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda108() throws Throwable {
+    static Object configureImagePicker5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER5_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER5_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(IMAGE_PICKER5_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -2580,7 +2580,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.callComponentMethod(PROTOTYPE_DB_NAME, STORE_VALUE, LList.list2("picture5", runtime.lookupGlobalVarInCurrentFormEnvironment(G_PICTURE5, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_VALUE_LOCATION);
     }
 
-    static Object lambda109() throws Throwable {
+    static Object configureDelete5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DELETE5_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DELETE5_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DELETE5_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -2590,7 +2590,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DELETE5_NAME, TEXT_COLOR, WHITE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda110() throws Throwable {
+    static Object configureDelete5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DELETE5_NAME, BACKGROUND_COLOR, ORANGE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DELETE5_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DELETE5_NAME, HEIGHT, FORTY, TYPE_NUMBER);
@@ -2606,21 +2606,21 @@ public class Prototype extends Form implements Runnable {
         return runtime.callComponentMethod(PROTOTYPE_DB_NAME, STORE_VALUE, LList.list2("prototype5", ""), STORE_VALUE_LOCATION);
     }
 
-    static Object lambda111() throws Throwable {
+    static Object configureSpacer5BRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER5_B_NAME, HEIGHT, FIVE, TYPE_NUMBER);
     }
 
-    static Object lambda112() throws Throwable {
+    static Object configureSpacer5B() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER5_B_NAME, HEIGHT, FIVE, TYPE_NUMBER);
     }
 
-    static Object lambda113() throws Throwable {
+    static Object configureImage5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, HEIGHT, IMAGE_HEIGHT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda114() throws Throwable {
+    static Object configureImage5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, HEIGHT, IMAGE_HEIGHT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2633,33 +2633,33 @@ public class Prototype extends Form implements Runnable {
         return runtime.callComponentMethod(PROTOTYPE_DB_NAME, STORE_VALUE, LList.list2("picture5", runtime.lookupGlobalVarInCurrentFormEnvironment(G_PICTURE5, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_VALUE_LOCATION);
     }
 
-    static Object lambda115() throws Throwable {
+    static Object configureSpacer5CRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER5_C_NAME, HEIGHT, TEN, TYPE_NUMBER);
     }
 
-    static Object lambda116() throws Throwable {
+    static Object configureSpacer5C() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER5_C_NAME, HEIGHT, TEN, TYPE_NUMBER);
     }
 
-    static Object lambda117() throws Throwable {
+    static Object configureSpacer2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER2_NAME, HEIGHT, FIVE, TYPE_NUMBER);
     }
 
-    static Object lambda118() throws Throwable {
+    static Object configureSpacer2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACER2_NAME, HEIGHT, FIVE, TYPE_NUMBER);
     }
 
-    static Object lambda119() throws Throwable {
+    static Object configureMenuRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MENU_NAME, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(MENU_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
     }
 
-    static Object lambda120() throws Throwable {
+    static Object configureMenu() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MENU_NAME, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(MENU_NAME, WIDTH, NEG_1095, TYPE_NUMBER);
     }
 
-    static Object lambda121() throws Throwable {
+    static Object configureHomeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOME_NAME, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HOME_NAME, FONT_SIZE, THIRTY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HOME_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
@@ -2668,7 +2668,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HOME_NAME, TEXT_COLOR, ORANGE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda122() throws Throwable {
+    static Object configureHome() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOME_NAME, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HOME_NAME, FONT_SIZE, THIRTY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HOME_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
@@ -2685,17 +2685,17 @@ public class Prototype extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda123() throws Throwable {
+    static Object configureSpacer3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SPACER3_NAME, WIDTH, FIVE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SPACER3_NAME, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda124() throws Throwable {
+    static Object configureSpacer3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SPACER3_NAME, WIDTH, FIVE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SPACER3_NAME, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda125() throws Throwable {
+    static Object configureLearnRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LEARN_NAME, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LEARN_NAME, FONT_SIZE, THIRTY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LEARN_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
@@ -2704,7 +2704,7 @@ public class Prototype extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LEARN_NAME, TEXT_COLOR, ORANGE_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda126() throws Throwable {
+    static Object configureLearn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LEARN_NAME, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LEARN_NAME, FONT_SIZE, THIRTY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LEARN_NAME, FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
@@ -2721,12 +2721,12 @@ public class Prototype extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda127() throws Throwable {
+    static Object configureActivityStarter1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI, "http://www.learning-site.example/designthinking/prototype/", TYPE_TEXT);
     }
 
-    static Object lambda128() throws Throwable {
+    static Object configureActivityStarter1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI, "http://www.learning-site.example/designthinking/prototype/", TYPE_TEXT);
     }
