@@ -85,7 +85,6 @@ public class Prototype$frame extends ModuleBody
     }
     if (selector == 13)
     {
-      Prototype prototype = this.$main;
       Component component;
       try
       {
@@ -125,7 +124,7 @@ public class Prototype$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
-      boolean handled = prototype.dispatchEvent(component, componentName, eventName, args);
+      boolean handled = this.$main.dispatchEvent(component, componentName, eventName, args);
       // The primitive result is boxed so it can be returned as an Object.
       return handled ? Boolean.TRUE : Boolean.FALSE;
     }
@@ -177,7 +176,6 @@ public class Prototype$frame extends ModuleBody
     int selector = method.selector;
     if (selector == 2)
     {
-      Prototype prototype = this.$main;
       Symbol symbol;
       try
       {
@@ -187,14 +185,13 @@ public class Prototype$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      prototype.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     }
     // Selector 3 is also accepted with one argument in match1. With two arguments it calls the
     // two-argument lookupInFormEnvironment; apply1 calls the one-argument form.
     if (selector == 3)
     {
-      Prototype prototype = this.$main;
       Symbol symbol;
       try
       {
@@ -205,11 +202,10 @@ public class Prototype$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
       // The lookup result is returned unchanged.
-      return prototype.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     }
     if (selector == 6)
     {
-      Prototype prototype = this.$main;
       Symbol symbol;
       try
       {
@@ -219,7 +215,7 @@ public class Prototype$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      prototype.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
     if (selector == 7)
@@ -295,7 +291,6 @@ public class Prototype$frame extends ModuleBody
     }
     if (selector == 3)
     {
-      Prototype prototype = this.$main;
       Symbol symbol;
       try
       {
@@ -306,11 +301,10 @@ public class Prototype$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
       // This is the one-argument form of the lookup, unlike the two-argument call in apply2.
-      return prototype.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     if (selector == 5)
     {
-      Prototype prototype = this.$main;
       Symbol symbol;
       try
       {
@@ -320,7 +314,7 @@ public class Prototype$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
       }
-      boolean bound = prototype.isBoundInFormEnvironment(symbol);
+      boolean bound = this.$main.isBoundInFormEnvironment(symbol);
       // The primitive result is boxed so it can be returned as an Object.
       return bound ? Boolean.TRUE : Boolean.FALSE;
     }

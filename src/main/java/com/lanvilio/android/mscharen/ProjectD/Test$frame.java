@@ -169,7 +169,6 @@ public class Test$frame extends ModuleBody {
 			return Values.empty;
 
 		case 3:
-			Test test;
 			Symbol symbol;
 			// A non-Symbol argument is turned into WrongType naming the procedure and the 1-based
 			// argument position. This gives a typed error instead of a bare ClassCastException.
@@ -178,20 +177,17 @@ public class Test$frame extends ModuleBody {
 			} catch (ClassCastException classcastexception) {
 				throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
 			}
-			test = $main;
-			return test.lookupInFormEnvironment(symbol);
+			return $main.lookupInFormEnvironment(symbol);
 
 		case 5:
-			Test test1;
 			Symbol symbol1;
 			try {
 				symbol1 = (Symbol) obj;
 			} catch (ClassCastException classcastexception1) {
 				throw new WrongType(classcastexception1, "is-bound-in-form-environment", 1, obj);
 			}
-			test1 = $main;
 			// Boolean results are boxed to the shared Boolean constants.
-			return test1.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
 
 		case 10:
 			$main.addToFormDoAfterCreation(obj);
@@ -215,38 +211,32 @@ public class Test$frame extends ModuleBody {
 	public Object apply2(ModuleMethod modulemethod, Object obj, Object obj1) throws Throwable {
 		switch (modulemethod.selector) {
 		case 2:
-			Test test;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) obj;
 			} catch (ClassCastException classcastexception) {
 				throw new WrongType(classcastexception, "add-to-form-environment", 1, obj);
 			}
-			test = $main;
-			test.addToFormEnvironment(symbol, obj1);
+			$main.addToFormEnvironment(symbol, obj1);
 			return Values.empty;
 
 		case 3:
-			Test test1;
 			Symbol symbol1;
 			try {
 				symbol1 = (Symbol) obj;
 			} catch (ClassCastException classcastexception1) {
 				throw new WrongType(classcastexception1, "lookup-in-form-environment", 1, obj);
 			}
-			test1 = $main;
-			return test1.lookupInFormEnvironment(symbol1, obj1);
+			return $main.lookupInFormEnvironment(symbol1, obj1);
 
 		case 6:
-			Test test2;
 			Symbol symbol2;
 			try {
 				symbol2 = (Symbol) obj;
 			} catch (ClassCastException classcastexception2) {
 				throw new WrongType(classcastexception2, "add-to-global-var-environment", 1, obj);
 			}
-			test2 = $main;
-			test2.addToGlobalVarEnvironment(symbol2, obj1);
+			$main.addToGlobalVarEnvironment(symbol2, obj1);
 			return Values.empty;
 
 		case 7:
@@ -274,7 +264,6 @@ public class Test$frame extends ModuleBody {
 			return Values.empty;
 
 		case 13:
-			Test test;
 			Component component;
 			// Each cast reports its own argument index, 1 to 4, so an error names the offending
 			// position.
@@ -301,8 +290,7 @@ public class Test$frame extends ModuleBody {
 			} catch (ClassCastException classcastexception3) {
 				throw new WrongType(classcastexception3, "dispatchEvent", 4, obj3);
 			}
-			test = $main;
-			return test.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.apply4(modulemethod, obj, obj1, obj2, obj3);
 	}
