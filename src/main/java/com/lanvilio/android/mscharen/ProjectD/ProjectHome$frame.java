@@ -77,67 +77,55 @@ public class ProjectHome$frame extends ModuleBody {
      * selector accepted here must also be handled in apply1.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int match1;
         switch (moduleMethod.selector) {
             case 1:
-                match1 = 0;
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                return match1;
+                return 0;
             case 3:
                 // Non-symbols are rejected here, so on this path the cast in apply1 case 3 is
                 // expected to succeed. The same check guards case 5.
                 if (!(obj instanceof Symbol)) {
-                    match1 = -786431;
-                    return match1;
+                    return -786431;
                 }
-                match1 = 0;
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                return match1;
+                return 0;
             case 5:
                 if (!(obj instanceof Symbol)) {
-                    match1 = -786431;
-                    return match1;
+                    return -786431;
                 }
-                match1 = 0;
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                return match1;
+                return 0;
             case 10:
-                match1 = 0;
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                return match1;
+                return 0;
             case 11:
-                match1 = 0;
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                return match1;
+                return 0;
             case 12:
                 if (!(obj instanceof ProjectHome)) {
-                    match1 = -786431;
-                    return match1;
+                    return -786431;
                 }
-                match1 = 0;
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                return match1;
+                return 0;
             case 55:
-                match1 = 0;
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                return match1;
+                return 0;
             default:
-                match1 = super.match1(moduleMethod, obj, callContext);
-                return match1;
+                return super.match1(moduleMethod, obj, callContext);
         }
     }
 
@@ -195,65 +183,54 @@ public class ProjectHome$frame extends ModuleBody {
      * selectors accept any pair. On success pc is 2 because both values are stored.
      */
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int match2;
         switch (moduleMethod.selector) {
             case 2:
                 if (!(obj instanceof Symbol)) {
-                    match2 = -786431;
-                    return match2;
+                    return -786431;
                 }
-                match2 = 0;
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                return match2;
+                return 0;
             case 3:
                 if (!(obj instanceof Symbol)) {
-                    match2 = -786431;
-                    return match2;
+                    return -786431;
                 }
-                match2 = 0;
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                return match2;
+                return 0;
             case 6:
                 if (!(obj instanceof Symbol)) {
-                    match2 = -786431;
-                    return match2;
+                    return -786431;
                 }
-                match2 = 0;
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                return match2;
+                return 0;
             case 7:
-                match2 = 0;
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                return match2;
+                return 0;
             case 9:
-                match2 = 0;
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                return match2;
+                return 0;
             case 14:
-                match2 = 0;
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                return match2;
+                return 0;
             default:
-                match2 = super.match2(moduleMethod, obj, obj2, callContext);
-                return match2;
+                return super.match2(moduleMethod, obj, obj2, callContext);
         }
     }
 
@@ -300,45 +277,37 @@ public class ProjectHome$frame extends ModuleBody {
     }
 
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int match4;
         switch (moduleMethod.selector) {
             case 8:
-                match4 = 0;
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                return match4;
+                return 0;
             case 13:
                 if (!(obj instanceof Component)) {
-                    match4 = -786431;
-                    return match4;
+                    return -786431;
                 }
                 callContext.value1 = obj;
                 if (!(obj2 instanceof String)) {
-                    match4 = -786430;
-                    return match4;
+                    return -786430;
                 }
                 callContext.value2 = obj2;
                 if (!(obj3 instanceof String)) {
-                    match4 = -786429;
-                    return match4;
+                    return -786429;
                 }
                 callContext.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
-                    match4 = -786428;
-                    return match4;
+                    return -786428;
                 }
-                match4 = 0;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                return match4;
+                return 0;
             default:
-                match4 = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
-                return match4;
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
     }
 
@@ -439,7 +408,6 @@ public class ProjectHome$frame extends ModuleBody {
      * nothing to type-check. A new zero-argument selector needs a case both here and in apply0.
      */
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int match0;
         switch (moduleMethod.selector) {
             case 15:
             case 16:
@@ -482,13 +450,11 @@ public class ProjectHome$frame extends ModuleBody {
             case 53:
             case 54:
                 // pc is 0 because no argument values are stored in the context.
-                match0 = 0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                return match0;
+                return 0;
             default:
-                match0 = super.match0(moduleMethod, callContext);
-                return match0;
+                return super.match0(moduleMethod, callContext);
         }
     }
 }
